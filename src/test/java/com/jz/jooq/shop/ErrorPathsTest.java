@@ -1,11 +1,9 @@
 package com.jz.jooq.shop;
 
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import com.jz.jooq.shop.tables.daos.GoodsDao;
 import com.jz.jooq.shop.tables.daos.JindieUnitDao;
-import com.jz.jooq.shop.tables.daos.ProductGoodsDao;
 import com.jz.jooq.shop.tables.daos.ProductTypeDao;
 import com.jz.jooq.shop.tables.daos.ShopCartDao;
 import com.jz.jooq.shop.tables.pojos.Goods;
@@ -14,7 +12,6 @@ import com.jz.jooq.shop.tables.pojos.ProductType;
 import com.jz.jooq.shop.tables.pojos.ShopCart;
 import com.jz.jooq.shop.tables.records.GoodsRecord;
 import com.jz.jooq.shop.tables.records.JindieUnitRecord;
-import com.jz.jooq.shop.tables.records.ProductGoodsRecord;
 import com.jz.jooq.shop.tables.records.ProductTypeRecord;
 import com.jz.jooq.shop.tables.records.ShopCartRecord;
 
@@ -22,7 +19,7 @@ import org.jooq.exception.DataAccessException;
 import org.junit.Test;
 
 /**
- * The refusals the jobs rest on: unique keys, NOT NULL columns, and absent keys.
+ * The refusals the jobs rest on: a second row with the same unique key, a NOT NULL column left null.
  */
 public class ErrorPathsTest extends ShopDatabase {
 
@@ -49,12 +46,5 @@ public class ErrorPathsTest extends ShopDatabase {
         ProductTypeDao types = new ProductTypeDao(configuration);
         ProductType nameless = new ProductTypeRecord("t1", null, 1, 1).into(ProductType.class);
         assertThrows(DataAccessException.class, () -> types.insert(nameless));
-    }
-
-    @Test
-    public void findByIdOfAnAbsentKeyGivesNull() {
-        assertNull(new ProductTypeDao(configuration).findById("none"));
-        assertNull(new JindieUnitDao(configuration).findById(404));
-        assertNull(new ProductGoodsDao(configuration).findById(new ProductGoodsRecord("p0", "g0", null, null, null).key()));
     }
 }

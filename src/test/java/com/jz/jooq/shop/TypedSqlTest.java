@@ -9,7 +9,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import com.jz.jooq.shop.tables.pojos.Product;
-import com.jz.jooq.shop.tables.records.GoodsRecord;
 import com.jz.jooq.shop.tables.records.JindieUnitRecord;
 import com.jz.jooq.shop.tables.records.ProductRecord;
 import com.jz.jooq.shop.tables.records.ProductTypeRecord;
@@ -47,11 +46,8 @@ public class TypedSqlTest extends ShopDatabase {
         ProductRecord product = create.newRecord(PRODUCT);
         product.values("p1", "开学礼包", "t1", 2, 1, 0, null, null, null, 1, null, null, new BigDecimal("3.50"), 1, 0, 1L, 0, null);
         product.store();
-        GoodsRecord pencil = create.newRecord(GOODS);
-        pencil.values("g1", "SKU-1", "铅笔", "HB", null, null, null, null, "支", null, 1, null, 1L);
-        pencil.store();
-        GoodsRecord eraser = create.newRecord(GOODS).values("g2", "SKU-2", "橡皮", "4B", null, null, null, null, "块", null, 1, null, 1L);
-        eraser.store();
+        create.newRecord(GOODS).values("g1", "SKU-1", "铅笔", "HB", null, null, null, null, "支", null, 1, null, 1L).store();
+        create.newRecord(GOODS).values("g2", "SKU-2", "橡皮", "4B", null, null, null, null, "块", null, 1, null, 1L).store();
         create.newRecord(PRODUCT_GOODS).value1("p1").value2("g1").value3(new BigDecimal("1.50")).value4(1).value5(1).store();
         create.newRecord(PRODUCT_GOODS).value1("p1").value2("g2").value3(new BigDecimal("2.00")).value4(1).value5(2).store();
 
