@@ -38,7 +38,7 @@ CREATE TABLE IF NOT EXISTS `goods` (
   `expiration_month` int,
   `unit` varchar(16),
   `purchase_unit` varchar(16),
-  `purchase_ratio` int NOT NULL DEFAULT 0,
+  `purchase_ratio` int NOT NULL DEFAULT 1,
   `stock_threshold` int,
   `create_time` bigint NOT NULL,
   PRIMARY KEY (`id`),
@@ -142,7 +142,7 @@ CREATE TABLE IF NOT EXISTS `product_goods` (
   `product_id` varchar(32) NOT NULL,
   `goods_id` varchar(32) NOT NULL,
   `money` decimal(13,2) NOT NULL,
-  `pack_num` int NOT NULL DEFAULT 0,
+  `pack_num` int NOT NULL DEFAULT 1,
   `seq` int NOT NULL DEFAULT 0,
   PRIMARY KEY (`product_id`, `goods_id`)
 );
@@ -181,7 +181,7 @@ CREATE TABLE IF NOT EXISTS `purchase_order` (
   `pay_money` decimal(13,2),
   `remain_money` decimal(13,2) NOT NULL,
   `pay_time` bigint,
-  `status` int NOT NULL DEFAULT 10,
+  `status` int NOT NULL DEFAULT 0,
   `receipt_status` int NOT NULL DEFAULT 0,
   `create_user` varchar(32) NOT NULL,
   `create_time` bigint NOT NULL,

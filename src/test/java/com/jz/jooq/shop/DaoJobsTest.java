@@ -30,6 +30,9 @@ import com.jz.jooq.shop.tables.daos.ShippingAddressDao;
 import com.jz.jooq.shop.tables.daos.ShopCartDao;
 import com.jz.jooq.shop.tables.daos.SupplierDao;
 import com.jz.jooq.shop.tables.daos.WarehouseDao;
+import com.jz.jooq.shop.tables.pojos.Goods;
+import com.jz.jooq.shop.tables.pojos.ProductGoods;
+import com.jz.jooq.shop.tables.pojos.PurchaseOrder;
 import com.jz.jooq.shop.tables.records.BannerRecord;
 import com.jz.jooq.shop.tables.records.DeliveryRecord;
 import com.jz.jooq.shop.tables.records.GoodsRecord;
@@ -97,6 +100,10 @@ public class DaoJobsTest extends ShopDatabase {
         ProductGoodsDao packs = new ProductGoodsDao(configuration);
         roundTrip(packs, new ProductGoodsRecord("p2", "g1", money("1.50"), 10, 1), new ProductGoodsRecord("p2", "g2", money("2.00"), 5, 2),
                 p -> packs.fetchByProductId(p.getProductId()), null, p -> p.setPackNum(12));
+        goods.insert(new GoodsRecord("g3", "SKU-3", "尺子", "15cm", null, null, null, null, null, null, null, null, T0).into(Goods.class));
+        assertEquals(Integer.valueOf(1), goods.findById("g3").getPurchaseRatio());
+        packs.insert(new ProductGoodsRecord("p1", "g3", money("0.80"), null, 1).into(ProductGoods.class));
+        assertEquals(Integer.valueOf(1), packs.fetchByProductId("p1").get(0).getPackNum());
         BannerDao banners = new BannerDao(configuration);
         roundTrip(banners,
                 new BannerRecord(1, "开学季", 1, "p2", null, "banner.png", 1, T0, 1),
@@ -143,6 +150,9 @@ public class DaoJobsTest extends ShopDatabase {
                         "上海", "上海", null, "南京路2号", "13900000000", "李老师", null, "线下", "pay.png", T0, "TRADE-2", T0, "d1", "开业"),
                 p -> orders.fetchBySchoolUserId(p.getSchoolUserId()), p -> orders.fetchOneByOrderNo(p.getOrderNo()),
                 p -> p.setPayMoney(money("100.00")));
+        orders.insert(new PurchaseOrderRecord("O3", "u3", 1, money("10.00"), money("10.00"), null, money("0.00"), null, null, 0, "u3", T0, T0,
+                null, "北京", "北京", null, null, null, null, null, null, null, null, null, null, null, null).into(PurchaseOrder.class));
+        assertEquals(Integer.valueOf(0), orders.findById("O3").getStatus());
         PurchaseOrderGoodsDao lines = new PurchaseOrderGoodsDao(configuration);
         roundTrip(lines,
                 new PurchaseOrderGoodsRecord(1, "O1", "g1", 10, money("1.50"), 1, "p2", 1, money("15.00"), 1, 0, null, null, 0, null, null, null, T0, T0, 1, null),
