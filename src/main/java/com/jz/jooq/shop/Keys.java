@@ -54,7 +54,6 @@ import com.jz.jooq.shop.tables.records.SupplierRecord;
 import com.jz.jooq.shop.tables.records.WarehouseRecord;
 
 import org.jooq.Identity;
-import org.jooq.TableField;
 import org.jooq.UniqueKey;
 import org.jooq.impl.AbstractKeys;
 
