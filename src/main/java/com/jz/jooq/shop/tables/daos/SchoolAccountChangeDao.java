@@ -39,7 +39,7 @@ public class SchoolAccountChangeDao extends DAOImpl<SchoolAccountChangeRecord, S
 	}
 
 	/**
-	 * Fetch records that have <code>schoolId IN (values)</code>
+	 * Fetch records that have <code>school_id IN (values)</code>
 	 */
 	public List<com.jz.jooq.shop.tables.pojos.SchoolAccountChange> fetchBySchoolId(String... values) {
 		return fetch(com.jz.jooq.shop.tables.SchoolAccountChange.SCHOOL_ACCOUNT_CHANGE.SCHOOL_ID, values);
@@ -67,7 +67,7 @@ public class SchoolAccountChangeDao extends DAOImpl<SchoolAccountChangeRecord, S
 	}
 
 	/**
-	 * Fetch records that have <code>createTime IN (values)</code>
+	 * Fetch records that have <code>create_time IN (values)</code>
 	 */
 	public List<com.jz.jooq.shop.tables.pojos.SchoolAccountChange> fetchByCreateTime(Long... values) {
 		return fetch(com.jz.jooq.shop.tables.SchoolAccountChange.SCHOOL_ACCOUNT_CHANGE.CREATE_TIME, values);

@@ -38,7 +38,7 @@ public class ShippingAddressDao extends DAOImpl<ShippingAddressRecord, ShippingA
 	}
 
 	/**
-	 * Fetch records that have <code>schoolUserId IN (values)</code>
+	 * Fetch records that have <code>school_user_id IN (values)</code>
 	 */
 	public List<ShippingAddress> fetchBySchoolUserId(String... values) {
 		return fetch(com.jz.jooq.shop.tables.ShippingAddress.SHIPPING_ADDRESS.SCHOOL_USER_ID, values);
@@ -80,28 +80,28 @@ public class ShippingAddressDao extends DAOImpl<ShippingAddressRecord, ShippingA
 	}
 
 	/**
-	 * Fetch records that have <code>userName IN (values)</code>
+	 * Fetch records that have <code>user_name IN (values)</code>
 	 */
 	public List<ShippingAddress> fetchByUserName(String... values) {
 		return fetch(com.jz.jooq.shop.tables.ShippingAddress.SHIPPING_ADDRESS.USER_NAME, values);
 	}
 
 	/**
-	 * Fetch records that have <code>postalCode IN (values)</code>
+	 * Fetch records that have <code>postal_code IN (values)</code>
 	 */
 	public List<ShippingAddress> fetchByPostalCode(String... values) {
 		return fetch(com.jz.jooq.shop.tables.ShippingAddress.SHIPPING_ADDRESS.POSTAL_CODE, values);
 	}
 
 	/**
-	 * Fetch records that have <code>defaultAddress IN (values)</code>
+	 * Fetch records that have <code>default_address IN (values)</code>
 	 */
 	public List<ShippingAddress> fetchByDefaultAddress(Integer... values) {
 		return fetch(com.jz.jooq.shop.tables.ShippingAddress.SHIPPING_ADDRESS.DEFAULT_ADDRESS, values);
 	}
 
 	/**
-	 * Fetch records that have <code>createTime IN (values)</code>
+	 * Fetch records that have <code>create_time IN (values)</code>
 	 */
 	public List<ShippingAddress> fetchByCreateTime(Long... values) {
 		return fetch(com.jz.jooq.shop.tables.ShippingAddress.SHIPPING_ADDRESS.CREATE_TIME, values);

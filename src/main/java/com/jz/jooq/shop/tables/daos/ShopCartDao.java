@@ -38,21 +38,21 @@ public class ShopCartDao extends DAOImpl<ShopCartRecord, ShopCart, String> {
 	}
 
 	/**
-	 * Fetch records that have <code>schoolUserId IN (values)</code>
+	 * Fetch records that have <code>school_user_id IN (values)</code>
 	 */
 	public List<ShopCart> fetchBySchoolUserId(String... values) {
 		return fetch(com.jz.jooq.shop.tables.ShopCart.SHOP_CART.SCHOOL_USER_ID, values);
 	}
 
 	/**
-	 * Fetch records that have <code>productId IN (values)</code>
+	 * Fetch records that have <code>product_id IN (values)</code>
 	 */
 	public List<ShopCart> fetchByProductId(String... values) {
 		return fetch(com.jz.jooq.shop.tables.ShopCart.SHOP_CART.PRODUCT_ID, values);
 	}
 
 	/**
-	 * Fetch records that have <code>productGoodsId IN (values)</code>
+	 * Fetch records that have <code>product_goods_id IN (values)</code>
 	 */
 	public List<ShopCart> fetchByProductGoodsId(String... values) {
 		return fetch(com.jz.jooq.shop.tables.ShopCart.SHOP_CART.PRODUCT_GOODS_ID, values);
@@ -66,7 +66,7 @@ public class ShopCartDao extends DAOImpl<ShopCartRecord, ShopCart, String> {
 	}
 
 	/**
-	 * Fetch records that have <code>updateTime IN (values)</code>
+	 * Fetch records that have <code>update_time IN (values)</code>
 	 */
 	public List<ShopCart> fetchByUpdateTime(Long... values) {
 		return fetch(com.jz.jooq.shop.tables.ShopCart.SHOP_CART.UPDATE_TIME, values);

@@ -60,7 +60,7 @@ public class SupplierDao extends DAOImpl<SupplierRecord, Supplier, String> {
 	}
 
 	/**
-	 * Fetch records that have <code>taxRatio IN (values)</code>
+	 * Fetch records that have <code>tax_ratio IN (values)</code>
 	 */
 	public List<Supplier> fetchByTaxRatio(BigDecimal... values) {
 		return fetch(com.jz.jooq.shop.tables.Supplier.SUPPLIER.TAX_RATIO, values);
@@ -81,14 +81,14 @@ public class SupplierDao extends DAOImpl<SupplierRecord, Supplier, String> {
 	}
 
 	/**
-	 * Fetch records that have <code>createTime IN (values)</code>
+	 * Fetch records that have <code>create_time IN (values)</code>
 	 */
 	public List<Supplier> fetchByCreateTime(Long... values) {
 		return fetch(com.jz.jooq.shop.tables.Supplier.SUPPLIER.CREATE_TIME, values);
 	}
 
 	/**
-	 * Fetch records that have <code>jdId IN (values)</code>
+	 * Fetch records that have <code>jd_id IN (values)</code>
 	 */
 	public List<Supplier> fetchByJdId(String... values) {
 		return fetch(com.jz.jooq.shop.tables.Supplier.SUPPLIER.JD_ID, values);

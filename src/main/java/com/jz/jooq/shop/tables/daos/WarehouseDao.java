@@ -73,14 +73,14 @@ public class WarehouseDao extends DAOImpl<WarehouseRecord, Warehouse, String> {
 	}
 
 	/**
-	 * Fetch records that have <code>createTime IN (values)</code>
+	 * Fetch records that have <code>create_time IN (values)</code>
 	 */
 	public List<Warehouse> fetchByCreateTime(Long... values) {
 		return fetch(com.jz.jooq.shop.tables.Warehouse.WAREHOUSE.CREATE_TIME, values);
 	}
 
 	/**
-	 * Fetch records that have <code>jdId IN (values)</code>
+	 * Fetch records that have <code>jd_id IN (values)</code>
 	 */
 	public List<Warehouse> fetchByJdId(String... values) {
 		return fetch(com.jz.jooq.shop.tables.Warehouse.WAREHOUSE.JD_ID, values);
